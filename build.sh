@@ -1,0 +1,3 @@
+#!/bin/sh -e
+aapt package -m -J src/main/java -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk
+mvn -B package

@@ -1,0 +1,9 @@
+package com.king.android.model;
+
+public class ImageBean {
+    private String imageUrl;
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+}
